@@ -1,0 +1,5 @@
+package com.ironsource.sdk.g;
+
+public class c {
+	public String b;
+}

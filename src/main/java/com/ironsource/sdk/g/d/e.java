@@ -1,0 +1,5 @@
+package com.ironsource.sdk.g.d;
+
+public enum e {
+	RewardedVideo, Interstitial, Banner, OfferWall, OfferWallCredits
+}
